@@ -1,0 +1,10 @@
+package net.mcreator.apple_combos;
+
+/**
+ * Registers nothing; only its constructor passes the instance to the parent.
+ */
+public class MCreatorMake_9_Gold_Block extends apple_combos.ModElement {
+	public MCreatorMake_9_Gold_Block(apple_combos instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.apple_combos;
+
+/**
+ * Registers nothing; only its constructor passes the instance to the parent.
+ */
+public class MCreatorMake_Emerald_Block extends apple_combos.ModElement {
+	public MCreatorMake_Emerald_Block(apple_combos instance) {
+		super(instance);
+	}
+
+}
