@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge).
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge).
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	public double value;
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+}

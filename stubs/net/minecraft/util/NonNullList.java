@@ -1,0 +1,7 @@
+// Stand-in for the host's class (Minecraft 1.12.2 with Forge).
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}
