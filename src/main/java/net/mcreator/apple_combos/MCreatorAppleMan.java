@@ -68,11 +68,11 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
     public void init(FMLInitializationEvent event) {
         // The biome is looked up by name at init. If that biome is not registered, the array holds
         // null.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("apple_combos:appletreeforest"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("apple_combos:appletreeforest"))};
 
         // Weight 10 with groups of 3 to 10, using the passive creature spawn cap rather than the
         // monster cap.
-        EntityRegistry.addSpawn(EntityCustom.class, (int) (10), 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 
     }
 
@@ -111,7 +111,7 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
                 renderManager -> new RenderSnowball<MCreatorAppleMan.EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                     @Override
                     public ItemStack func_177082_d(MCreatorAppleMan.EntityArrowCustom entity) {
-                        return new ItemStack(Items.field_151034_e, (int) (1));
+                        return new ItemStack(Items.field_151034_e, 1);
                     }
                 }
         );
@@ -156,21 +156,21 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
          * Drops one apple item on death.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151034_e, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
             // The sound is looked up under an empty name; the result depends on the registry's
             // default for unknown keys.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -204,7 +204,7 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             MCreatorAppleMan.EntityArrowCustom entityarrow = new MCreatorAppleMan.EntityArrowCustom(this.field_70170_p, this);
             // Aims slightly below eye level: the eye height, minus 1.1.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
@@ -212,7 +212,7 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
             // drop. Example: a target 10 blocks away adds 2.0 to the vertical offset.
             float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
             // Velocity is 1.6, and inaccuracy is 12, which is high, so shots spread widely.
-            entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, (float) (12));
+            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -221,7 +221,7 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
          * argument is ignored.
          */
         protected void dropRareDrop(int chance) {
-            this.func_145779_a(new ItemStack(MCreatorApple.block, (int) (1)).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(MCreatorApple.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -75,7 +75,7 @@ public class MCreatorAppleTreeLeaves extends apple_combos.ModElement {
          * Always drops exactly one apple, regardless of fortune or state.
          */
         public void getDrops(NonNullList<ItemStack> ret, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            ret.add(new ItemStack(Items.field_151034_e, (int) (1)));
+            ret.add(new ItemStack(Items.field_151034_e, 1));
         }
     }
 }

@@ -38,12 +38,12 @@ public class MCreatorCoalApple extends apple_combos.ModElement {
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
             // Restores 3 hunger with saturation modifier 0.3; wolves cannot eat it.
-            super((int) 3, (float) 0.3f, false);
+            super(3, 0.3f, false);
             func_77655_b("coalapple");
 
             setRegistryName("coalapple");
             // Applies the effect for 600 ticks at amplifier 0, with a 100% chance.
-            this.func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) 600, (int) 0), (float) 1);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1);
             this.func_77637_a(CreativeTabs.field_78039_h);
             this.func_77625_d(64);
         }

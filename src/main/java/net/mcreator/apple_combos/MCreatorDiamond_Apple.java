@@ -38,12 +38,12 @@ public class MCreatorDiamond_Apple extends apple_combos.ModElement {
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
             // Restores 15 hunger, more than the hunger bar holds, with saturation modifier 0.3.
-            super((int) 15, (float) 0.3f, false);
+            super(15, 0.3f, false);
             func_77655_b("diamond_apple");
 
             setRegistryName("diamond_apple");
             // Applies the effect for 600 ticks at amplifier 0 every time it is eaten.
-            this.func_185070_a(new PotionEffect(MobEffects.field_188425_z, (int) 600, (int) 0), (float) 1);
+            this.func_185070_a(new PotionEffect(MobEffects.field_188425_z, 600, 0), 1);
             this.func_77637_a(CreativeTabs.field_78039_h);
             this.func_77625_d(64);
         }

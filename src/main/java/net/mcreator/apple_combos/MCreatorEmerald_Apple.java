@@ -38,12 +38,12 @@ public class MCreatorEmerald_Apple extends apple_combos.ModElement {
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
             // Restores 20 hunger, enough to fill an empty bar, with saturation modifier 0.3.
-            super((int) 20, (float) 0.3f, false);
+            super(20, 0.3f, false);
             func_77655_b("emerald_apple");
 
             setRegistryName("emerald_apple");
             // Applies the effect for 600 ticks at amplifier 0 with certainty.
-            this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 0), (float) 1);
+            this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1);
             this.func_77637_a(CreativeTabs.field_78039_h);
             this.func_77625_d(64);
         }

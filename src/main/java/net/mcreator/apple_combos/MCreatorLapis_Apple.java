@@ -40,7 +40,7 @@ public class MCreatorLapis_Apple extends apple_combos.ModElement {
 			setRegistryName("lapis_apple");
 			// Eating always applies a 600-tick effect at level 0, because the chance passed in is
 			// 1.
-			func_185070_a(new PotionEffect(MobEffects.field_76439_r, (int)(600), (int)(0)), (float)1);
+			func_185070_a(new PotionEffect(MobEffects.field_76439_r, 600, 0), 1);
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

@@ -36,7 +36,7 @@ public class MCreatorOreAppleRemover extends apple_combos.ModElement {
 		public ItemCustom() {
 			// Max damage is 0, so the item never wears out.
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("oreappleremover");
 			this.setRegistryName("oreappleremover");
 			this.func_77637_a(CreativeTabs.field_78026_f);
