@@ -204,15 +204,15 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             MCreatorAppleMan.EntityArrowCustom entityarrow = new MCreatorAppleMan.EntityArrowCustom(this.field_70170_p, this);
             // Aims slightly below eye level: the eye height, minus 1.1.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d2 = d0 - entityarrow.field_70163_u;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dy = aimY - entityarrow.field_70163_u;
+            double dz = target.field_70161_v - this.field_70161_v;
             // The upward aim is raised by 0.2 per block of horizontal distance to compensate for
             // drop. Example: a target 10 blocks away adds 2.0 to the vertical offset.
-            float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+            float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
             // Velocity is 1.6, and inaccuracy is 12, which is high, so shots spread widely.
-            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12);
+            entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -230,8 +230,8 @@ public class MCreatorAppleMan extends apple_combos.ModElement {
      * renderer.
      */
     public static class EntityArrowCustom extends EntityTippedArrow {
-        public EntityArrowCustom(World a) {
-            super(a);
+        public EntityArrowCustom(World world) {
+            super(world);
         }
 
         public EntityArrowCustom(World worldIn, double x, double y, double z) {

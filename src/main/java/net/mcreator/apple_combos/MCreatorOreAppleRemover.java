@@ -52,13 +52,13 @@ public class MCreatorOreAppleRemover extends apple_combos.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration is 25 ticks.
 			return 25;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// Mines every block at base speed, with no bonus for any block.
 			return 1f;
 		}
