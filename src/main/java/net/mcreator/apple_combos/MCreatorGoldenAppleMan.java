@@ -91,16 +91,16 @@ public class MCreatorGoldenAppleMan extends apple_combos.ModElement {
 						}
 					};
 					customRender.func_177094_a(new LayerHeldItem(customRender));
-									// The armor layer replaces its inner and outer armor models
-									// with zombie models so armor lines up with the zombie body.
-									customRender.func_177094_a(new LayerBipedArmor(customRender) {
-										protected void func_177177_a() {
-											this.field_177189_c = new ModelZombie();
-											this.field_177186_d = new ModelZombie();
-										}
-									});
+					// The armor layer replaces its inner and outer armor models
+					// with zombie models so armor lines up with the zombie body.
+					customRender.func_177094_a(new LayerBipedArmor(customRender) {
+						protected void func_177177_a() {
+							this.field_177189_c = new ModelZombie();
+							this.field_177186_d = new ModelZombie();
+						}
+					});
 
-									return customRender;
+					return customRender;
 				});
 		// The projectile is drawn as a flat item sprite that always shows one fixed item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
